@@ -1,0 +1,52 @@
+package net.mcreator.extra_stuff.block;
+
+import net.mcreator.extra_stuff.ElementsExtraStuffMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsExtraStuffMod.ModElement.Tag
+public class BlockPrismarineBricksDungeonBlock extends ElementsExtraStuffMod.ModElement {
+	@GameRegistry.ObjectHolder("extra_stuff:prismarine_bricks_dungeon_block")
+	public static final Block block = null;
+
+	public BlockPrismarineBricksDungeonBlock(ElementsExtraStuffMod instance) {
+		super(instance, 908);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("prismarine_bricks_dungeon_block"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("extra_stuff:prismarine_bricks_dungeon_block", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("prismarine_bricks_dungeon_block");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.0F);
+			func_149752_b(1000000.0F);
+			func_149715_a(0.0F);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+			func_149722_s();
+		}
+	}
+}

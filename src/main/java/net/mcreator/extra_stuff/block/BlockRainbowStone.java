@@ -1,0 +1,74 @@
+package net.mcreator.extra_stuff.block;
+
+import net.mcreator.extra_stuff.ElementsExtraStuffMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsExtraStuffMod.ModElement.Tag
+public class BlockRainbowStone extends ElementsExtraStuffMod.ModElement {
+	@GameRegistry.ObjectHolder("extra_stuff:rainbow_stone")
+	public static final Block block = null;
+
+	public BlockRainbowStone(ElementsExtraStuffMod instance) {
+		super(instance, 584);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("rainbow_stone"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("extra_stuff:rainbow_stone", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+
+			super(Material.field_151576_e);
+
+			func_149663_c("rainbow_stone");
+
+			func_149672_a(SoundType.field_185851_d);
+
+			setHarvestLevel("pickaxe", 0);
+
+			func_149711_c(1.5f);
+
+			func_149752_b(9.5f);
+
+			func_149715_a(0.0f);
+
+			func_149713_g(255);
+
+			func_149647_a(CreativeTabs.field_78030_b);
+
+		}
+
+		@Override
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			drops.add(new ItemStack(Blocks.field_150347_e, (int) (2)));
+		}
+
+	}
+
+}

@@ -1,0 +1,64 @@
+package net.mcreator.extra_stuff.item;
+
+import java.util.HashMap;
+
+import net.mcreator.extra_stuff.ElementsExtraStuffMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsExtraStuffMod.ModElement.Tag
+public class ItemBedrockShovel extends ElementsExtraStuffMod.ModElement {
+
+	@GameRegistry.ObjectHolder("extra_stuff:bedrockshovel")
+	public static final Item block = null;
+
+	public ItemBedrockShovel(ElementsExtraStuffMod instance) {
+
+		super(instance, 247);
+
+	}
+
+	@Override
+
+	public void initElements() {
+
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BEDROCKSHOVEL", 0, 6000, (float) 12, (float) 4.5, 16)) {
+
+			{
+
+				this.field_185065_c = -3.0f;
+
+			}
+
+			public java.util.Set<String> getToolClasses(ItemStack stack) {
+
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+
+				ret.put("spade", 0);
+
+				return ret.keySet();
+
+			}
+
+		}.func_77655_b("bedrockshovel").setRegistryName("bedrockshovel").func_77637_a(CreativeTabs.field_78040_i));
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extra_stuff:bedrockshovel", "inventory"));
+
+	}
+
+}

@@ -1,0 +1,56 @@
+package net.mcreator.extra_stuff.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.extra_stuff.ElementsExtraStuffMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsExtraStuffMod.ModElement.Tag
+public class ItemEnderDiamondPickaxe extends ElementsExtraStuffMod.ModElement {
+  @GameRegistry.ObjectHolder("extra_stuff:enderdiamondpickaxe")
+  public static final Item block = null;
+
+  public ItemEnderDiamondPickaxe(ElementsExtraStuffMod instance) {
+    super(instance, 123);
+  }
+
+  @Override
+  public void initElements() {
+    elements.items.add(
+        () ->
+            new ItemPickaxe(
+                    EnumHelper.addToolMaterial(
+                        "ENDERDIAMONDPICKAXE", 4, 2000, 11.5F, 6.25F, 18)) {
+              {
+                field_185065_c = -2.8F;
+              }
+
+              public Set<String> getToolClasses(ItemStack stack) {
+                HashMap<String, Integer> ret = new HashMap<>();
+                ret.put("pickaxe", 4);
+                return ret.keySet();
+              }
+            }
+                .func_77655_b("enderdiamondpickaxe")
+                .setRegistryName("enderdiamondpickaxe")
+                .func_77637_a(CreativeTabs.field_78040_i));
+  }
+
+  @SideOnly(Side.CLIENT)
+  @Override
+  public void registerModels(ModelRegistryEvent event) {
+    ModelLoader.setCustomModelResourceLocation(
+        block, 0, new ModelResourceLocation("extra_stuff:enderdiamondpickaxe", "inventory"));
+  }
+}

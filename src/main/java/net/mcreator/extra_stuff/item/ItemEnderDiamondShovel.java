@@ -1,0 +1,56 @@
+package net.mcreator.extra_stuff.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.extra_stuff.ElementsExtraStuffMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsExtraStuffMod.ModElement.Tag
+public class ItemEnderDiamondShovel extends ElementsExtraStuffMod.ModElement {
+  @GameRegistry.ObjectHolder("extra_stuff:enderdiamondshovel")
+  public static final Item block = null;
+
+  public ItemEnderDiamondShovel(ElementsExtraStuffMod instance) {
+    super(instance, 125);
+  }
+
+  @Override
+  public void initElements() {
+    elements.items.add(
+        () ->
+            new ItemSpade(
+                    EnumHelper.addToolMaterial(
+                        "ENDERDIAMONDSHOVEL", 0, 2000, 11.5F, 5.5F, 18)) {
+              {
+                field_185065_c = -3.0F;
+              }
+
+              public Set<String> getToolClasses(ItemStack stack) {
+                HashMap<String, Integer> ret = new HashMap<>();
+                ret.put("spade", 0);
+                return ret.keySet();
+              }
+            }
+                .func_77655_b("enderdiamondshovel")
+                .setRegistryName("enderdiamondshovel")
+                .func_77637_a(CreativeTabs.field_78040_i));
+  }
+
+  @SideOnly(Side.CLIENT)
+  @Override
+  public void registerModels(ModelRegistryEvent event) {
+    ModelLoader.setCustomModelResourceLocation(
+        block, 0, new ModelResourceLocation("extra_stuff:enderdiamondshovel", "inventory"));
+  }
+}

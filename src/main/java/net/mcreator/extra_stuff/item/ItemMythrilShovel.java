@@ -1,0 +1,51 @@
+package net.mcreator.extra_stuff.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.extra_stuff.ElementsExtraStuffMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsExtraStuffMod.ModElement.Tag
+public class ItemMythrilShovel extends ElementsExtraStuffMod.ModElement {
+	@GameRegistry.ObjectHolder("extra_stuff:mythrilshovel")
+	public static final Item block = null;
+
+	public ItemMythrilShovel(ElementsExtraStuffMod instance) {
+		super(instance, 83);
+	}
+
+	@Override
+	public void initElements() {
+
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MYTHRILSHOVEL", 0, 924, 7f, 1.25f, 12)) {
+
+			{
+				field_185065_c = -3.0f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("spade", 0);
+				return ret.keySet();
+			}
+		}.func_77655_b("mythrilshovel").setRegistryName("mythrilshovel").func_77637_a(CreativeTabs.field_78040_i));
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extra_stuff:mythrilshovel", "inventory"));
+	}
+}

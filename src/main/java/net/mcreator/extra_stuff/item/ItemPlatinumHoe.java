@@ -1,0 +1,44 @@
+package net.mcreator.extra_stuff.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.extra_stuff.ElementsExtraStuffMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsExtraStuffMod.ModElement.Tag
+public class ItemPlatinumHoe extends ElementsExtraStuffMod.ModElement {
+	@GameRegistry.ObjectHolder("extra_stuff:platinumhoe")
+	public static final Item block = null;
+
+	public ItemPlatinumHoe(ElementsExtraStuffMod instance) {
+		super(instance, 92);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("PLATINUMHOE", 0, 2100, 2F, 4F, 0)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("hoe", 0);
+				return ret.keySet();
+			}
+		}.func_77655_b("platinumhoe").setRegistryName("platinumhoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extra_stuff:platinumhoe", "inventory"));
+	}
+}

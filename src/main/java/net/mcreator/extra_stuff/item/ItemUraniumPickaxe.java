@@ -1,0 +1,47 @@
+package net.mcreator.extra_stuff.item;
+
+import net.mcreator.extra_stuff.ElementsExtraStuffMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsExtraStuffMod.ModElement.Tag
+public class ItemUraniumPickaxe extends ElementsExtraStuffMod.ModElement {
+	@GameRegistry.ObjectHolder("extra_stuff:uranium_pickaxe")
+	public static final Item block = null;
+
+	public ItemUraniumPickaxe(ElementsExtraStuffMod instance) {
+		super(instance, 605);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("URANIUM_PICKAXE", 2, 520, 6f, 1f, 5)) {
+					{
+						field_185065_c = -2.8f;
+					}
+
+					public java.util.Set<String> getToolClasses(ItemStack stack) {
+						java.util.HashMap ret = new java.util.HashMap();
+						ret.put("pickaxe", 2);
+						return ret.keySet();
+					}
+				}.func_77655_b("uranium_pickaxe").setRegistryName("uranium_pickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("extra_stuff:uranium_pickaxe", "inventory"));
+	}
+}

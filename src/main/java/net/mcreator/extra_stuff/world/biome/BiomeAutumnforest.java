@@ -1,0 +1,98 @@
+package net.mcreator.extra_stuff.world.biome;
+
+import java.util.Random;
+
+import net.mcreator.extra_stuff.ElementsExtraStuffMod;
+import net.mcreator.extra_stuff.block.BlockMud;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.monster.EntityEnderman;
+import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.monster.EntitySpider;
+import net.minecraft.entity.monster.EntityWitch;
+import net.minecraft.entity.passive.EntityBat;
+import net.minecraft.entity.passive.EntityChicken;
+import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.passive.EntityRabbit;
+import net.minecraft.entity.passive.EntitySheep;
+import net.minecraft.entity.passive.EntitySquid;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsExtraStuffMod.ModElement.Tag
+public class BiomeAutumnforest extends ElementsExtraStuffMod.ModElement {
+	@GameRegistry.ObjectHolder("extra_stuff:autumnforest")
+	public static final BiomeGenCustom biome = null;
+	public BiomeAutumnforest(ElementsExtraStuffMod instance) {
+		super(instance, 811);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		BiomeManager.addSpawnBiome(biome);
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 8));
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("Autumn Forest").func_185395_b(0.823f).func_185398_c(0.15f).func_185402_a(-6697729).func_185400_d(0.323f).func_185410_a(0.452f));
+			setRegistryName("autumnforest");
+			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
+			this.field_76753_B = BlockMud.block.func_176223_P();
+			this.field_76760_I.field_76832_z = 4;
+			this.field_76760_I.field_76802_A = 4;
+			this.field_76760_I.field_76803_B = 5;
+			this.field_76760_I.field_76798_D = 4;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 4;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 1;
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 8, 1, 2));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, 6, 1, 2));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 7, 1, 4));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, 4, 1, 3));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 10, 1, 3));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 11, 1, 3));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, 14, 1, 3));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWitch.class, 2, 1, 1));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, 1, 1, 1));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 11, 1, 3));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBat.class, 2, 1, 1));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySquid.class, 20, 1, 2));
+		}
+
+		// grass colour
+		@SideOnly(Side.CLIENT)
+		public int func_180627_b(BlockPos pos) {
+			return -10079488;
+		}
+
+		// foliage colour
+		@SideOnly(Side.CLIENT)
+		public int func_180625_c(BlockPos pos) {
+			return -10079488;
+		}
+
+		@Override
+		public WorldGenAbstractTree func_150567_a(Random rand) {
+			return super.func_150567_a(rand);
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.extra_stuff.world.biome;
+
+import java.util.Random;
+
+import net.mcreator.extra_stuff.ElementsExtraStuffMod;
+import net.minecraft.init.Blocks;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsExtraStuffMod.ModElement.Tag
+public class BiomeDesertMountains extends ElementsExtraStuffMod.ModElement {
+	@GameRegistry.ObjectHolder("extra_stuff:desert_mountains")
+	public static final BiomeGenCustom biome = null;
+
+	public BiomeDesertMountains(ElementsExtraStuffMod instance) {
+		super(instance, 541);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		BiomeManager.addSpawnBiome(biome);
+		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(biome, 5));
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super((new BiomeProperties("Desert Mountains")).func_185395_b(0.067F).func_185398_c(2.4f).func_185400_d(0.643F).func_185410_a(1.7F));
+			setRegistryName("desert_mountains");
+			this.field_76752_A = Blocks.field_150354_m.func_176203_a((int) 0);
+			this.field_76753_B = Blocks.field_150322_A.func_176203_a((int) 0);
+			this.field_76760_I.field_76832_z = 0;
+			this.field_76760_I.field_76802_A = 4;
+			this.field_76760_I.field_76803_B = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 3;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 1;
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityCreeper.class, 13, 1, 2));
+			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityEnderman.class, 1, 1, 1));
+			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityHusk.class, 31, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.passive.EntityRabbit.class, 4, 1, 2));
+			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntitySkeleton.class, 7, 1, 3));
+			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntitySpider.class, 16, 1, 2));
+			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityWitch.class, 3, 1, 1));
+			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityZombie.class, 13, 1, 3));
+			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntitySkeleton.class, 10, 1, 3));
+			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.passive.EntitySquid.class, 20, 1, 2));
+		}
+
+		@Override
+		public WorldGenAbstractTree func_150567_a(Random rand) {
+			return super.func_150567_a(rand);
+		}
+	}
+}

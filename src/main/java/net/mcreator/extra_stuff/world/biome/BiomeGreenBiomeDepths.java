@@ -1,0 +1,100 @@
+package net.mcreator.extra_stuff.world.biome;
+
+import java.util.Random;
+
+import net.mcreator.extra_stuff.ElementsExtraStuffMod;
+import net.mcreator.extra_stuff.block.BlockGreenStone;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.monster.EntityEnderman;
+import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.monster.EntitySlime;
+import net.minecraft.entity.monster.EntitySpider;
+import net.minecraft.entity.monster.EntityWitch;
+import net.minecraft.entity.passive.EntityBat;
+import net.minecraft.entity.passive.EntityChicken;
+import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.passive.EntityDonkey;
+import net.minecraft.entity.passive.EntityHorse;
+import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.passive.EntityRabbit;
+import net.minecraft.entity.passive.EntitySquid;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsExtraStuffMod.ModElement.Tag public class BiomeGreenBiomeDepths extends ElementsExtraStuffMod.ModElement {
+
+    @GameRegistry.ObjectHolder("extra_stuff:green_biome_depths") public static final BiomeGreenBiomeDepths.BiomeGenCustom biome = null;
+
+    public BiomeGreenBiomeDepths(ElementsExtraStuffMod instance) {
+        super(instance, 943);
+    }
+
+    @Override
+    public void initElements() {
+        elements.biomes.add(() -> new BiomeGreenBiomeDepths.BiomeGenCustom());
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+    }
+
+    static class BiomeGenCustom extends Biome {
+
+        public BiomeGenCustom() {
+            super((new BiomeProperties("Green Biome Depths")).func_185395_b(0.9F).func_185398_c(0.6f).func_185402_a(-13382656).func_185400_d(0F).func_185410_a(0.265F));
+            setRegistryName("green_biome_depths");
+            this.field_76752_A = Blocks.field_150349_c.func_176223_P();
+            this.field_76753_B = BlockGreenStone.block.func_176223_P();
+            this.field_76760_I.field_76832_z = 11;
+            this.field_76760_I.field_76802_A = 10;
+            this.field_76760_I.field_76803_B = 13;
+            this.field_76760_I.field_76798_D = 4;
+            this.field_76760_I.field_76807_J = 0;
+            this.field_76760_I.field_76799_E = 2;
+            this.field_76760_I.field_76800_F = 0;
+            this.field_76760_I.field_76805_H = 0;
+            this.field_76760_I.field_76801_G = 1;
+            this.field_76761_J.clear();
+            this.field_76762_K.clear();
+            this.field_76755_L.clear();
+            this.field_82914_M.clear();
+            this.field_76762_K.add(new Biome.SpawnListEntry(EntitySlime.class, (int) 17, (int) 1, (int) 2));
+            this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, (int) 12, (int) 1, (int) 2));
+            this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, (int) 11, (int) 1, (int) 3));
+            this.field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, (int) 20, (int) 4, (int) 4));
+            this.field_76762_K.add(new Biome.SpawnListEntry(EntityWitch.class, (int) 2, (int) 1, (int) 1));
+            this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, (int) 11, (int) 1, (int) 3));
+            this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, (int) 12, (int) 1, (int) 3));
+            this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, (int) 7, (int) 1, (int) 2));
+            this.field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, (int) 8, (int) 1, (int) 3));
+            this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, (int) 14, (int) 1, (int) 3));
+            this.field_76762_K.add(new Biome.SpawnListEntry(EntityBat.class, (int) 2, (int) 1, (int) 1));
+            this.field_76762_K.add(new Biome.SpawnListEntry(EntityHorse.class, (int) 5, (int) 1, (int) 3));
+            this.field_76762_K.add(new Biome.SpawnListEntry(EntityDonkey.class, (int) 6, (int) 1, (int) 2));
+            this.field_76762_K.add(new Biome.SpawnListEntry(EntitySquid.class, (int) 20, (int) 1, (int) 2));
+        }
+
+        @SideOnly(Side.CLIENT) public int func_180627_b(BlockPos pos) {
+            return -13382656;
+        }
+
+        @SideOnly(Side.CLIENT) public int func_180625_c(BlockPos pos) {
+            return -13382656;
+        }
+
+        @SideOnly(Side.CLIENT) public int func_76731_a(float currentTemperature) {
+            return -13382656;
+        }
+
+        @Override public WorldGenAbstractTree func_150567_a(Random rand) {
+            return super.func_150567_a(rand);
+        }
+    }
+
+}

@@ -1,0 +1,107 @@
+package net.mcreator.extra_stuff.world.biome;
+
+import java.util.Random;
+
+import net.mcreator.extra_stuff.ElementsExtraStuffMod;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.monster.EntityEnderman;
+import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.monster.EntitySpider;
+import net.minecraft.entity.monster.EntityWitch;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.monster.EntityZombieVillager;
+import net.minecraft.entity.passive.EntityBat;
+import net.minecraft.entity.passive.EntityChicken;
+import net.minecraft.entity.passive.EntityOcelot;
+import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.passive.EntityRabbit;
+import net.minecraft.entity.passive.EntitySquid;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraft.world.gen.feature.WorldGenMegaPineTree;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsExtraStuffMod.ModElement.Tag
+public class BiomeLeonbiome extends ElementsExtraStuffMod.ModElement {
+	@GameRegistry.ObjectHolder("extra_stuff:mystical_forest")
+	public static final BiomeGenCustom biome = null;
+
+	public BiomeLeonbiome(ElementsExtraStuffMod instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		BiomeManager.addSpawnBiome(biome);
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 8));
+	}
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("Mystical Forest").func_185395_b(0.8F).func_185398_c(0.15F).func_185402_a(-16724788)
+					.func_185400_d(0.3F).func_185410_a(0.6F));
+			setRegistryName("mystical_forest");
+			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
+			this.field_76753_B = Blocks.field_150347_e.func_176223_P();
+			this.field_76760_I.field_76832_z = (int) 8;
+			this.field_76760_I.field_76802_A = (int) 25;
+			this.field_76760_I.field_76803_B = (int) 14;
+			this.field_76760_I.field_76798_D = (int) 2;
+			this.field_76760_I.field_76807_J = (int) 0;
+			this.field_76760_I.field_76799_E = (int) 2;
+			this.field_76760_I.field_76800_F = (int) 0;
+			this.field_76760_I.field_76805_H = (int) 1;
+			this.field_76760_I.field_76801_G = (int) 0;
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBat.class, (int) 2, (int) 1, (int) 1));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, (int) 5, (int) 1, (int) 2));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, (int) 2, (int) 1, (int) 1));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, (int) 7, (int) 1, (int) 3));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, (int) 10, (int) 1, (int) 3));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, (int) 12, (int) 2, (int) 3));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityOcelot.class, (int) 1, (int) 1, (int) 1));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, (int) 10, (int) 1, (int) 1));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, (int) 1, (int) 2, (int) 3));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWitch.class, (int) 1, (int) 1, (int) 1));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, (int) 1, (int) 2, (int) 4));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombieVillager.class, (int) 3, (int) 1, (int) 2));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySquid.class, (int) 20, (int) 1, (int) 2));
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_180627_b(BlockPos pos) {
+			return -16711732;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_180625_c(BlockPos pos) {
+			return -16711732;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_76731_a(float par1) {
+			return -6750055;
+		}
+
+		@Override
+		public WorldGenAbstractTree func_150567_a(Random rand) {
+			return new WorldGenMegaPineTree(false, true);
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.extra_stuff.world.biome;
+
+import java.util.Random;
+
+import net.mcreator.extra_stuff.ElementsExtraStuffMod;
+import net.mcreator.extra_stuff.block.BlockRainbowStone;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.monster.EntityEnderman;
+import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.monster.EntitySlime;
+import net.minecraft.entity.monster.EntitySpider;
+import net.minecraft.entity.monster.EntityWitch;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsExtraStuffMod.ModElement.Tag
+public class BiomeRainbowHills extends ElementsExtraStuffMod.ModElement {
+	@GameRegistry.ObjectHolder("extra_stuff:rainbow_hills")
+	public static final BiomeGenCustom biome = null;
+
+	public BiomeRainbowHills(ElementsExtraStuffMod instance) {
+		super(instance, 933);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("Rainbow Hills").func_185395_b(0.5F).func_185398_c(0.4F).func_185400_d(1.0F).func_185410_a(0.2F));
+			setRegistryName("rainbow_hills");
+			this.field_76752_A = BlockRainbowStone.block.func_176223_P();
+			this.field_76753_B = BlockRainbowStone.block.func_176223_P();
+			this.field_76760_I.field_76832_z = 0;
+			this.field_76760_I.field_76802_A = 4;
+			this.field_76760_I.field_76803_B = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 2;
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+			this.field_76762_K.add(new SpawnListEntry(EntityWitch.class, (int) 4, (int) 1, (int) 2));
+			this.field_76762_K.add(new SpawnListEntry(EntitySpider.class, (int) 7, (int) 4, (int) 4));
+			this.field_76762_K.add(new SpawnListEntry(EntitySkeleton.class, (int) 11, (int) 1, (int) 3));
+			this.field_76762_K.add(new SpawnListEntry(EntityEnderman.class, (int) 1, (int) 1, (int) 1));
+			this.field_76762_K.add(new SpawnListEntry(EntityCreeper.class, (int) 9, (int) 1, (int) 3));
+			this.field_76762_K.add(new SpawnListEntry(EntitySlime.class, (int) 5, (int) 1, (int) 3));
+		}
+
+		@Override
+		public WorldGenAbstractTree func_150567_a(Random rand) {
+			return super.func_150567_a(rand);
+		}
+	}
+}
