@@ -1,0 +1,11 @@
+// Stand-in for Minecraft Forge 1.12.2 (not served here): only what extra_stuff calls.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public interface IBlockState {
+	Block func_177230_c();
+
+	Material func_185904_a();
+}
