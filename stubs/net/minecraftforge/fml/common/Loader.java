@@ -22,6 +22,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
@@ -39,6 +40,11 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 // The host part: finds the @Mod class, creates it, fills its instance and proxy fields and runs Forge's lifecycle
 // and registry events in Forge's order, as the game does for a mod. Its main is the start command.
 public class Loader {
+	// the vanilla biomes the mod looks up by name
+	private static final String[] VANILLA_BIOMES = {"ocean", "plains", "forest", "taiga_hills", "swampland", "river", "hell", "frozen_ocean",
+			"frozen_river", "ice_flats", "ice_mountains", "beaches", "forest_hills", "jungle", "jungle_hills", "jungle_edge", "deep_ocean",
+			"stone_beach", "birch_forest", "birch_forest_hills", "roofed_forest", "taiga_cold", "taiga_cold_hills", "redwood_taiga",
+			"redwood_taiga_hills", "savanna", "savanna_rock"};
 	private static Loader loaded;
 	private static String activeModId = "minecraft";
 	public final ASMDataTable asmData = new ASMDataTable();
@@ -140,6 +146,8 @@ public class Loader {
 			if (Item.func_150898_a(block) == Items.field_190931_a && block != Blocks.field_150350_a)
 				ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
 		}
+		for (String name : VANILLA_BIOMES)
+			ForgeRegistries.BIOMES.register(new Biome(new Biome.BiomeProperties(name)).setRegistryName(new ResourceLocation("minecraft", name)));
 	}
 
 	private void fire(Object event) throws ReflectiveOperationException {
@@ -179,6 +187,13 @@ public class Loader {
 	public void printCounts(PrintStream out) {
 		out.println(modId + " loaded: " + countOwn(ForgeRegistries.BLOCKS) + " blocks, " + countOwn(ForgeRegistries.ITEMS) + " items, "
 				+ countOwn(ForgeRegistries.ENTITIES) + " entities, " + countOwn(ForgeRegistries.BIOMES) + " biomes, "
-				+ countOwn(ForgeRegistries.SOUND_EVENTS) + " sounds");
+				+ countOwn(ForgeRegistries.SOUND_EVENTS) + " sounds, " + biomeManagerEntries() + " biome-manager entries");
+	}
+
+	private static int biomeManagerEntries() {
+		int entries = 0;
+		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
+			entries += BiomeManager.getBiomes(type).size();
+		return entries;
 	}
 }

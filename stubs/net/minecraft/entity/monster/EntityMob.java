@@ -1,0 +1,11 @@
+// Stand-in for Minecraft Forge 1.12.2 (not served here): only what extra_stuff calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityMob extends EntityCreature {
+	public EntityMob(World world) {
+		super(world);
+	}
+}

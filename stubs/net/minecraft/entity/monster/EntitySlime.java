@@ -1,0 +1,11 @@
+// Stand-in for Minecraft Forge 1.12.2 (not served here): only what extra_stuff calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntitySlime extends EntityLiving {
+	public EntitySlime(World world) {
+		super(world);
+	}
+}
