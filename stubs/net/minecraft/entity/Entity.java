@@ -25,4 +25,7 @@ public class Entity {
 	public void func_70106_y() {
 		field_70128_L = true;
 	}
+
+	public void func_70071_h_() {
+	}
 }

@@ -1,10 +1,51 @@
 // Stand-in for Minecraft Forge 1.12.2 (not served here): only what extra_stuff calls.
 package net.minecraft.entity;
 
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
+	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
+	private final Map<Potion, PotionEffect> field_70713_bf = new HashMap<>();
+
 	public EntityLivingBase(World world) {
 		super(world);
+	}
+
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	// the protection of the armour worn, each piece counting in its own slot
+	public int func_70658_aO() {
+		int total = 0;
+		for (Map.Entry<EntityEquipmentSlot, ItemStack> worn : equipment.entrySet())
+			if (worn.getValue().func_77973_b() instanceof ItemArmor && ((ItemArmor) worn.getValue().func_77973_b()).field_77881_a == worn.getKey())
+				total += ((ItemArmor) worn.getValue().func_77973_b()).field_77879_b;
+		return total;
+	}
+
+	public void func_70690_d(PotionEffect effect) {
+		field_70713_bf.put(effect.func_188419_a(), effect);
+	}
+
+	public boolean func_70644_a(Potion potion) {
+		return field_70713_bf.containsKey(potion);
+	}
+
+	public PotionEffect func_70660_b(Potion potion) {
+		return field_70713_bf.get(potion);
 	}
 }

@@ -1,13 +1,20 @@
 // Stand-in for Minecraft Forge 1.12.2 (not served here): only what extra_stuff calls.
 package net.minecraft.item;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
@@ -44,5 +51,60 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int getItemStackLimit(ItemStack stack) {
 		return field_77777_bU;
+	}
+
+	public Set<String> getToolClasses(ItemStack stack) {
+		return Collections.emptySet();
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
+		return false;
+	}
+
+	public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
+	}
+
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+	}
+
+	// a tool material as EnumHelper.addToolMaterial makes it: harvest level, durability, efficiency, damage, enchantability
+	public static class ToolMaterial {
+		private final int field_78001_f;
+		private final int field_78002_g;
+		private final float field_78010_h;
+		private final float field_78011_i;
+		private final int field_78008_j;
+
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+			this.field_78001_f = harvestLevel;
+			this.field_78002_g = maxUses;
+			this.field_78010_h = efficiency;
+			this.field_78011_i = damage;
+			this.field_78008_j = enchantability;
+		}
+
+		public int func_77996_d() {
+			return field_78001_f;
+		}
+
+		public int func_77997_a() {
+			return field_78002_g;
+		}
+
+		public float func_77998_b() {
+			return field_78010_h;
+		}
+
+		public float func_78000_c() {
+			return field_78011_i;
+		}
+
+		public int func_77995_e() {
+			return field_78008_j;
+		}
 	}
 }

@@ -1,14 +1,22 @@
 // Stand-in for Minecraft Forge 1.12.2 (not served here): only what extra_stuff calls.
 package net.minecraft.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	private final Item item;
 	private int count;
 	private int damage;
+	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -66,6 +74,30 @@ public final class ItemStack {
 
 	public void func_77964_b(int meta) {
 		damage = Math.max(0, meta);
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public boolean func_77984_f() {
+		return !func_190926_b() && item.field_77699_b > 0;
+	}
+
+	// wears the stack; one worn past its durability breaks: one fewer, and the next starts undamaged
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (!func_77984_f())
+			return;
+		damage += amount;
+		if (damage > item.field_77699_b) {
+			func_190918_g(1);
+			damage = 0;
+		}
+	}
+
+	// the crafting slot's hook when a player takes the crafted stack
+	public void func_77980_a(World world, EntityPlayer player, int amount) {
+		item.func_77622_d(this, world, player);
 	}
 
 	@Override

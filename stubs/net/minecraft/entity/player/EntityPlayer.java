@@ -2,10 +2,23 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
 	public EntityPlayer(World world) {
 		super(world);
+	}
+
+	// each tick, every worn armour piece gets its onArmorTick
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
+			ItemStack worn = func_184582_a(slot);
+			if (slot.func_188453_a() == EntityEquipmentSlot.Type.ARMOR && !worn.func_190926_b())
+				worn.func_77973_b().onArmorTick(field_70170_p, this, worn);
+		}
 	}
 }

@@ -15,6 +15,7 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.potion.Potion;
@@ -140,6 +141,8 @@ public class Loader {
 			if (Item.func_150898_a(block) == Items.field_190931_a && block != Blocks.field_150350_a)
 				ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
 		}
+		for (Field field : MobEffects.class.getFields())
+			ForgeRegistries.POTIONS.register((Potion) field.get(null));
 	}
 
 	private void fire(Object event) throws ReflectiveOperationException {

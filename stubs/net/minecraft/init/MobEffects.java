@@ -1,0 +1,14 @@
+// Stand-in for Minecraft Forge 1.12.2 (not served here): only what extra_stuff calls.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+import net.minecraft.util.ResourceLocation;
+
+// the vanilla potions the mod names; the launcher registers them before the mod's own
+public class MobEffects {
+	public static final Potion field_76443_y = vanilla("saturation");
+
+	private static Potion vanilla(String name) {
+		return new Potion().setRegistryName(new ResourceLocation("minecraft", name));
+	}
+}
