@@ -15,6 +15,7 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.potion.Potion;
@@ -148,6 +149,8 @@ public class Loader {
 		}
 		for (String name : VANILLA_BIOMES)
 			ForgeRegistries.BIOMES.register(new Biome(new Biome.BiomeProperties(name)).setRegistryName(new ResourceLocation("minecraft", name)));
+		for (Field field : MobEffects.class.getFields())
+			ForgeRegistries.POTIONS.register((Potion) field.get(null));
 	}
 
 	private void fire(Object event) throws ReflectiveOperationException {
