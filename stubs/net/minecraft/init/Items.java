@@ -8,4 +8,6 @@ import net.minecraft.util.ResourceLocation;
 // the vanilla items the mod names; the launcher registers them before the mod's own
 public class Items {
 	public static final Item field_190931_a = new ItemBlock(Blocks.field_150350_a).setRegistryName(new ResourceLocation("minecraft", "air"));
+	public static final Item field_151042_j = new Item().setRegistryName(new ResourceLocation("minecraft", "iron_ingot"));
+	public static final Item field_151043_k = new Item().setRegistryName(new ResourceLocation("minecraft", "gold_ingot"));
 }

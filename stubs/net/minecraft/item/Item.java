@@ -45,4 +45,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public int getItemStackLimit(ItemStack stack) {
 		return field_77777_bU;
 	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.NONE;
+	}
 }

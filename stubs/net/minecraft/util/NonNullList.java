@@ -13,6 +13,13 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>();
 	}
 
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+		NonNullList<E> list = new NonNullList<>();
+		for (int i = 0; i < size; i++)
+			list.add(Objects.requireNonNull(fill));
+		return list;
+	}
+
 	@Override
 	public E get(int index) {
 		return delegate.get(index);

@@ -3,6 +3,7 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -13,17 +14,21 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 
-// a world of plain collections: block states, entities and the particles spawned in it
+// a world of plain collections: block states, tile entities, scheduled block updates, entities and the particles spawned in it
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+	private final List<ScheduledUpdate> scheduledUpdates = new ArrayList<>();
+	private long time;
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -39,12 +44,47 @@ public class World implements IBlockAccess {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 
+	// a changed block loses its tile entity, is told it was added (server side) and gets the one it has, as in the game
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
-		if (state.func_177230_c() == Blocks.field_150350_a)
+		Block block = state.func_177230_c();
+		boolean changed = func_180495_p(pos).func_177230_c() != block;
+		if (changed)
+			tileEntities.remove(pos);
+		if (block == Blocks.field_150350_a)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (changed && !field_72995_K)
+			block.func_176213_c(this, pos, state);
+		if (block.hasTileEntity(state) && !tileEntities.containsKey(pos))
+			tileEntities.put(pos, block.createTileEntity(this, state));
 		return true;
+	}
+
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	public void func_175684_a(BlockPos pos, Block block, int delay) {
+		scheduledUpdates.add(new ScheduledUpdate(pos, block, time + delay));
+	}
+
+	// one world tick: the clock moves on and each due update runs if its block is still there (updates scheduled meanwhile wait)
+	public void tickScheduledUpdates() {
+		time++;
+		List<ScheduledUpdate> due = new ArrayList<>();
+		for (Iterator<ScheduledUpdate> it = scheduledUpdates.iterator(); it.hasNext();) {
+			ScheduledUpdate update = it.next();
+			if (update.time <= time) {
+				due.add(update);
+				it.remove();
+			}
+		}
+		for (ScheduledUpdate update : due) {
+			IBlockState state = func_180495_p(update.pos);
+			if (state.func_177230_c() == update.block)
+				update.block.func_180650_b(this, update.pos, state, field_73012_v);
+		}
 	}
 
 	public boolean func_175698_g(BlockPos pos) {
@@ -72,6 +112,18 @@ public class World implements IBlockAccess {
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... parameters) {
 		particles.add(new Particle(type, x, y, z));
+	}
+
+	private static class ScheduledUpdate {
+		final BlockPos pos;
+		final Block block;
+		final long time;
+
+		ScheduledUpdate(BlockPos pos, Block block, long time) {
+			this.pos = pos;
+			this.block = block;
+			this.time = time;
+		}
 	}
 
 	public static class Particle {

@@ -17,6 +17,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -33,6 +34,7 @@ import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -179,6 +181,7 @@ public class Loader {
 	public void printCounts(PrintStream out) {
 		out.println(modId + " loaded: " + countOwn(ForgeRegistries.BLOCKS) + " blocks, " + countOwn(ForgeRegistries.ITEMS) + " items, "
 				+ countOwn(ForgeRegistries.ENTITIES) + " entities, " + countOwn(ForgeRegistries.BIOMES) + " biomes, "
-				+ countOwn(ForgeRegistries.SOUND_EVENTS) + " sounds");
+				+ countOwn(ForgeRegistries.SOUND_EVENTS) + " sounds, " + FurnaceRecipes.func_77602_a().func_77599_b().size() + " smelting recipes, "
+				+ OreDictionary.getOreNames().length + " ore names, " + GameRegistry.fuelHandlers.size() + " fuel handlers");
 	}
 }
