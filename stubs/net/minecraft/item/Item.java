@@ -71,6 +71,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
 	}
 
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.NONE;
+	}
+
 	// a tool material as EnumHelper.addToolMaterial makes it: harvest level, durability, efficiency, damage, enchantability
 	public static class ToolMaterial {
 		private final int field_78001_f;
