@@ -1,6 +1,7 @@
 // Stand-in for Minecraft Forge 1.12.2 (not served here): only what extra_stuff calls.
 package net.minecraft.entity;
 
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public class Entity {
@@ -11,6 +12,13 @@ public class Entity {
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public boolean field_70128_L;
+	public double field_70159_w;
+	public double field_70181_x;
+	public double field_70179_y;
+	public float field_70177_z;
+	public float field_70125_A;
+	private int field_190534_ay;
+	private boolean silent;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -27,5 +35,24 @@ public class Entity {
 	}
 
 	public void func_70071_h_() {
+	}
+
+	// the unit vector the entity looks along, from its yaw and pitch in degrees
+	public Vec3d func_70040_Z() {
+		double yaw = -field_70177_z * 0.017453292F - Math.PI;
+		double pitch = -field_70125_A * 0.017453292F;
+		return new Vec3d(Math.sin(yaw) * -Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));
+	}
+
+	public void func_70015_d(int seconds) {
+		field_190534_ay = Math.max(field_190534_ay, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return field_190534_ay > 0;
+	}
+
+	public void func_174810_b(boolean isSilent) {
+		silent = isSilent;
 	}
 }

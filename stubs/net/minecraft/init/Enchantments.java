@@ -6,4 +6,5 @@ import net.minecraft.enchantment.Enchantment;
 // the vanilla enchantments the mod names
 public class Enchantments {
 	public static final Enchantment field_185305_q = new Enchantment();
+	public static final Enchantment field_185312_x = new Enchantment();
 }

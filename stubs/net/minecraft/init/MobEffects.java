@@ -6,6 +6,9 @@ import net.minecraft.util.ResourceLocation;
 
 // the vanilla potions the mod names; the launcher registers them before the mod's own
 public class MobEffects {
+	public static final Potion field_76424_c = vanilla("speed");
+	public static final Potion field_76428_l = vanilla("regeneration");
+	public static final Potion field_76426_n = vanilla("fire_resistance");
 	public static final Potion field_76443_y = vanilla("saturation");
 
 	private static Potion vanilla(String name) {

@@ -3,12 +3,16 @@ package net.minecraft.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public final class ItemStack {
@@ -84,15 +88,38 @@ public final class ItemStack {
 		return !func_190926_b() && item.field_77699_b > 0;
 	}
 
-	// wears the stack; one worn past its durability breaks: one fewer, and the next starts undamaged
-	public void func_77972_a(int amount, EntityLivingBase entity) {
+	// adds wear; true when the stack is worn past its durability
+	public boolean func_96631_a(int amount, Random random, EntityPlayerMP player) {
 		if (!func_77984_f())
-			return;
+			return false;
 		damage += amount;
-		if (damage > item.field_77699_b) {
+		return damage > item.field_77699_b;
+	}
+
+	// wears the stack, except in a creative player's hands; one worn out breaks: one fewer, and the next starts undamaged
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)
+			return;
+		if (func_96631_a(amount, null, null)) {
 			func_190918_g(1);
 			damage = 0;
 		}
+	}
+
+	public ActionResult<ItemStack> func_77957_a(World world, EntityPlayer player, EnumHand hand) {
+		return item.func_77659_a(world, player, hand);
+	}
+
+	public int func_77988_m() {
+		return item.func_77626_a(this);
+	}
+
+	public ItemStack func_77950_b(World world, EntityLivingBase entity) {
+		return item.func_77654_b(this, world, entity);
+	}
+
+	public void func_77974_b(World world, EntityLivingBase entity, int timeLeft) {
+		item.func_77615_a(this, world, entity, timeLeft);
 	}
 
 	// the crafting slot's hook when a player takes the crafted stack

@@ -11,12 +11,15 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 // a world of plain collections: block states, tile entities, scheduled block updates, entities and the particles spawned in it
@@ -25,6 +28,7 @@ public class World implements IBlockAccess {
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
+	public final List<Sound> sounds = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final List<ScheduledUpdate> scheduledUpdates = new ArrayList<>();
@@ -110,6 +114,16 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
+	public void func_72900_e(Entity entity) {
+		entity.func_70106_y();
+		field_72996_f.remove(entity);
+	}
+
+	// a sound asked for, kept as asked (the sound may be null: the mod names unset sounds by an empty name)
+	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(new Sound(sound, category, x, y, z));
+	}
+
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... parameters) {
 		particles.add(new Particle(type, x, y, z));
 	}
@@ -132,6 +146,20 @@ public class World implements IBlockAccess {
 
 		Particle(EnumParticleTypes type, double x, double y, double z) {
 			this.type = type;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+		}
+	}
+
+	public static class Sound {
+		public final SoundEvent sound;
+		public final SoundCategory category;
+		public final double x, y, z;
+
+		Sound(SoundEvent sound, SoundCategory category, double x, double y, double z) {
+			this.sound = sound;
+			this.category = category;
 			this.x = x;
 			this.y = y;
 			this.z = z;

@@ -4,9 +4,14 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
+	public InventoryPlayer field_71071_by = new InventoryPlayer();
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	protected FoodStats field_71100_bB = new FoodStats();
+
 	public EntityPlayer(World world) {
 		super(world);
 	}
@@ -20,5 +25,13 @@ public class EntityPlayer extends EntityLivingBase {
 			if (slot.func_188453_a() == EntityEquipmentSlot.Type.ARMOR && !worn.func_190926_b())
 				worn.func_77973_b().onArmorTick(field_70170_p, this, worn);
 		}
+	}
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || field_71100_bB.func_75121_c();
 	}
 }
