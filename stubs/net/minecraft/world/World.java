@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -29,9 +30,17 @@ public class World implements IBlockAccess {
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final List<ScheduledUpdate> scheduledUpdates = new ArrayList<>();
 	private long time;
+	// a world made by new World(isRemote) is the overworld and has no provider
+	public WorldProvider field_73011_w;
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
+	}
+
+	public World(boolean isRemote, WorldProvider provider) {
+		this(isRemote);
+		field_73011_w = provider;
+		provider.func_76558_a(this);
 	}
 
 	@Override
@@ -59,6 +68,18 @@ public class World implements IBlockAccess {
 		if (block.hasTileEntity(state) && !tileEntities.containsKey(pos))
 			tileEntities.put(pos, block.createTileEntity(this, state));
 		return true;
+	}
+
+	// the block above the highest one in the column that blocks movement and is not leaves (y -1 over an empty column)
+	public BlockPos func_175672_r(BlockPos pos) {
+		BlockPos top = new BlockPos(pos.func_177958_n(), 256, pos.func_177952_p());
+		while (top.func_177956_o() >= 0) {
+			Material material = func_180495_p(top.func_177977_b()).func_185904_a();
+			if (material.func_76230_c() && material != Material.field_151584_j)
+				break;
+			top = top.func_177977_b();
+		}
+		return top;
 	}
 
 	public TileEntity func_175625_s(BlockPos pos) {

@@ -10,6 +10,7 @@ public class Material {
 	public static final Material field_151584_j = new Material(true);
 	public static final Material field_151594_q = new Material(false);
 	public static final Material field_151595_p = new Material(true);
+	public static final Material field_151567_E = new Material(false);
 	private final boolean solid;
 
 	public Material(boolean solid) {
@@ -17,6 +18,11 @@ public class Material {
 	}
 
 	public boolean func_76220_a() {
+		return solid;
+	}
+
+	// the materials here block movement as they are solid
+	public boolean func_76230_c() {
 		return solid;
 	}
 }

@@ -4,11 +4,20 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
+	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+
 	public EntityPlayer(World world) {
 		super(world);
+	}
+
+	// the game's exception for a player who may not edit (adventure mode), a stack's CanPlaceOn tag, is NBT, not kept here
+	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
 	}
 
 	// each tick, every worn armour piece gets its onArmorTick

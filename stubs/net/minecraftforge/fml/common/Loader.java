@@ -25,6 +25,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
@@ -194,7 +195,7 @@ public class Loader {
 				+ countOwn(ForgeRegistries.ENTITIES) + " entities, " + countOwn(ForgeRegistries.BIOMES) + " biomes, "
 				+ countOwn(ForgeRegistries.SOUND_EVENTS) + " sounds, " + FurnaceRecipes.func_77602_a().func_77599_b().size() + " smelting recipes, "
 				+ OreDictionary.getOreNames().length + " ore names, " + GameRegistry.fuelHandlers.size() + " fuel handlers, "
-				+ biomeManagerEntries() + " biome-manager entries");
+				+ biomeManagerEntries() + " biome-manager entries, " + DimensionManager.getStaticDimensionIDs().length + " dimensions");
 	}
 
 	private static int biomeManagerEntries() {
