@@ -1,6 +1,9 @@
 // Stand-in for Minecraft Forge 1.12.2 (not served here): only what extra_stuff calls.
 package net.minecraft.entity;
 
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
@@ -19,6 +22,8 @@ public class Entity {
 	public float field_70125_A;
 	private int field_190534_ay;
 	private boolean silent;
+	protected boolean field_70178_ae;
+	protected Random field_70146_Z = new Random();
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -34,7 +39,21 @@ public class Entity {
 		field_70128_L = true;
 	}
 
+	public void func_70105_a(float width, float height) {
+		field_70130_N = width;
+		field_70131_O = height;
+	}
+
+	// each tick runs the entity's base update
 	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	public void func_70030_z() {
+	}
+
+	// the host's call when a player touches the entity
+	public void func_70100_b_(EntityPlayer player) {
 	}
 
 	// the unit vector the entity looks along, from its yaw and pitch in degrees

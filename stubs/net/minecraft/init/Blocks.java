@@ -19,6 +19,8 @@ public class Blocks {
 	public static final Block field_150362_t = vanilla("leaves", Material.field_151584_j);
 	public static final Block field_150323_B = vanilla("noteblock", Material.field_151575_d);
 	public static final Block field_150471_bO = vanilla("wooden_button", Material.field_151594_q);
+	public static final Block field_150480_ab = vanilla("fire", Material.field_151581_o);
+	public static final Block field_150431_aC = vanilla("snow_layer", Material.field_151597_y);
 
 	private static Block vanilla(String name, Material material) {
 		return new Block(material).setRegistryName(new ResourceLocation("minecraft", name));

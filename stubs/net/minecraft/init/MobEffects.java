@@ -10,6 +10,8 @@ public class MobEffects {
 	public static final Potion field_76428_l = vanilla("regeneration");
 	public static final Potion field_76426_n = vanilla("fire_resistance");
 	public static final Potion field_76443_y = vanilla("saturation");
+	public static final Potion field_76421_d = vanilla("slowness");
+	public static final Potion field_76436_u = vanilla("poison");
 
 	private static Potion vanilla(String name) {
 		return new Potion().setRegistryName(new ResourceLocation("minecraft", name));

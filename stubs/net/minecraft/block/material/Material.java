@@ -10,6 +10,8 @@ public class Material {
 	public static final Material field_151584_j = new Material(true);
 	public static final Material field_151594_q = new Material(false);
 	public static final Material field_151595_p = new Material(true);
+	public static final Material field_151581_o = new Material(false);
+	public static final Material field_151597_y = new Material(false);
 	private final boolean solid;
 
 	public Material(boolean solid) {

@@ -13,6 +13,7 @@ import java.util.Enumeration;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -48,6 +49,10 @@ public class Loader {
 			"frozen_river", "ice_flats", "ice_mountains", "beaches", "forest_hills", "jungle", "jungle_hills", "jungle_edge", "deep_ocean",
 			"stone_beach", "birch_forest", "birch_forest_hills", "roofed_forest", "taiga_cold", "taiga_cold_hills", "redwood_taiga",
 			"redwood_taiga_hills", "savanna", "savanna_rock"};
+	// the vanilla sound events the mod names
+	private static final String[] VANILLA_SOUNDS = {"entity.generic.hurt", "entity.generic.death", "entity.zombie.ambient", "entity.zombie.hurt",
+			"entity.zombie.death", "entity.spider.ambient", "entity.spider.hurt", "entity.spider.death", "entity.cow.ambient", "entity.cow.hurt",
+			"entity.cow.death", "entity.ghast.ambient", "entity.blaze.hurt", "block.note.chime", "block.note.pling"};
 	private static Loader loaded;
 	private static String activeModId = "minecraft";
 	public final ASMDataTable asmData = new ASMDataTable();
@@ -153,6 +158,8 @@ public class Loader {
 			ForgeRegistries.BIOMES.register(new Biome(new Biome.BiomeProperties(name)).setRegistryName(new ResourceLocation("minecraft", name)));
 		for (Field field : MobEffects.class.getFields())
 			ForgeRegistries.POTIONS.register((Potion) field.get(null));
+		for (String name : VANILLA_SOUNDS)
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
 	}
 
 	private void fire(Object event) throws ReflectiveOperationException {
@@ -194,7 +201,20 @@ public class Loader {
 				+ countOwn(ForgeRegistries.ENTITIES) + " entities, " + countOwn(ForgeRegistries.BIOMES) + " biomes, "
 				+ countOwn(ForgeRegistries.SOUND_EVENTS) + " sounds, " + FurnaceRecipes.func_77602_a().func_77599_b().size() + " smelting recipes, "
 				+ OreDictionary.getOreNames().length + " ore names, " + GameRegistry.fuelHandlers.size() + " fuel handlers, "
-				+ biomeManagerEntries() + " biome-manager entries");
+				+ biomeManagerEntries() + " biome-manager entries, " + spawnEntries() + " spawn entries");
+	}
+
+	// the biomes' spawn entries for the mod's own entities
+	private long spawnEntries() {
+		List<Class<?>> own = new ArrayList<>();
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
+			if (modId.equals(entry.getRegistryName().func_110624_b()))
+				own.add(entry.getEntityClass());
+		long entries = 0;
+		for (Biome biome : ForgeRegistries.BIOMES.getValuesCollection())
+			for (EnumCreatureType type : EnumCreatureType.values())
+				entries += biome.func_76747_a(type).stream().filter(entry -> own.contains(entry.field_76300_b)).count();
+		return entries;
 	}
 
 	private static int biomeManagerEntries() {

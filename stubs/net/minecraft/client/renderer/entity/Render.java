@@ -2,6 +2,10 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
+	protected ResourceLocation func_110775_a(T entity) {
+		return null;
+	}
 }
