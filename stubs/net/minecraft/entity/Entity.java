@@ -4,7 +4,11 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraft.world.World;
 
 public class Entity {
@@ -54,6 +58,45 @@ public class Entity {
 
 	// the host's call when a player touches the entity
 	public void func_70100_b_(EntityPlayer player) {
+	}
+
+	// a plain entity takes no damage
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	public float func_70047_e() {
+		return field_70131_O * 0.85F;
+	}
+
+	public Vec3d func_174824_e(float partialTicks) {
+		return new Vec3d(field_70165_t, field_70163_u + func_70047_e(), field_70161_v);
+	}
+
+	public double func_70068_e(Entity entity) {
+		double dx = field_70165_t - entity.field_70165_t, dy = field_70163_u - entity.field_70163_u, dz = field_70161_v - entity.field_70161_v;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	// the entity tracker's calls when a player comes in range of the entity and leaves it
+	public void func_184178_b(EntityPlayerMP player) {
+	}
+
+	public void func_184203_c(EntityPlayerMP player) {
+	}
+
+	// the name of the entity's registered type, to be translated (an unregistered one is "generic")
+	public ITextComponent func_145748_c_() {
+		String name = EntityList.func_75621_b(this);
+		return new TextComponentTranslation("entity." + (name == null ? "generic" : name) + ".name");
 	}
 
 	// the unit vector the entity looks along, from its yaw and pitch in degrees

@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityMoveHelper;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -13,10 +14,14 @@ public class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
 	protected boolean noAI;
+	protected EntityMoveHelper field_70765_h;
+	private EntityLivingBase field_70696_bz;
+	private boolean field_82179_bU;
 
 	// a server-side entity builds its AI task lists (the stand-in keeps them; it runs no AI)
 	public EntityLiving(World world) {
 		super(world);
+		field_70765_h = new EntityMoveHelper(this);
 		if (world != null && !world.field_72995_K)
 			func_184651_r();
 	}
@@ -26,6 +31,27 @@ public class EntityLiving extends EntityLivingBase {
 
 	public void func_94061_f(boolean disable) {
 		noAI = disable;
+	}
+
+	public EntityLivingBase func_70638_az() {
+		return field_70696_bz;
+	}
+
+	public EntityMoveHelper func_70605_aq() {
+		return field_70765_h;
+	}
+
+	// the stand-in despawns nothing; an entity kept from despawning says so here
+	public void func_110163_bv() {
+		field_82179_bU = true;
+	}
+
+	public boolean func_104002_bU() {
+		return field_82179_bU;
+	}
+
+	protected boolean func_70692_ba() {
+		return true;
 	}
 
 	protected Item func_146068_u() {

@@ -61,7 +61,17 @@ public class EntityLivingBase extends Entity {
 		this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
 	}
 
+	@Override
+	public boolean func_70089_S() {
+		return !field_70128_L && health > 0.0F;
+	}
+
+	public boolean func_70631_g_() {
+		return false;
+	}
+
 	// the damage lowers the health (server side, while alive); at zero the entity dies
+	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0.0F)
 			return false;
@@ -78,6 +88,10 @@ public class EntityLivingBase extends Entity {
 	}
 
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	}
+
+	public boolean func_70652_k(Entity entity) {
+		return false;
 	}
 
 	public Random func_70681_au() {

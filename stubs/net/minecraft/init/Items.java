@@ -14,5 +14,7 @@ public class Items {
 	public static final Item field_151052_q = new Item().setRegistryName(new ResourceLocation("minecraft", "stone_sword"));
 	public static final Item field_151078_bh = new Item().setRegistryName(new ResourceLocation("minecraft", "rotten_flesh"));
 	public static final Item field_151126_ay = new Item().setRegistryName(new ResourceLocation("minecraft", "snowball"));
+	public static final Item field_151116_aA = new Item().setRegistryName(new ResourceLocation("minecraft", "leather"));
+	public static final Item field_151115_aP = new Item().setRegistryName(new ResourceLocation("minecraft", "fish"));
 	public static final Item field_191525_da = new Item().setRegistryName(new ResourceLocation("minecraft", "iron_nugget"));
 }

@@ -12,6 +12,7 @@ public class MobEffects {
 	public static final Potion field_76443_y = vanilla("saturation");
 	public static final Potion field_76421_d = vanilla("slowness");
 	public static final Potion field_76436_u = vanilla("poison");
+	public static final Potion field_76437_t = vanilla("weakness");
 
 	private static Potion vanilla(String name) {
 		return new Potion().setRegistryName(new ResourceLocation("minecraft", name));

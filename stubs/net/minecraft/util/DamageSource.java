@@ -8,6 +8,7 @@ import net.minecraft.entity.projectile.EntityArrow;
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public final String field_76373_n;
 	private Entity field_76386_o;
 

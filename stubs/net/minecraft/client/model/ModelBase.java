@@ -1,9 +1,14 @@
 // Stand-in for Minecraft Forge 1.12.2 (not served here): only what extra_stuff calls.
 package net.minecraft.client.model;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.Entity;
 
+// a model: its parts (each part adds itself when made) and texture size; nothing is drawn here
 public abstract class ModelBase {
+	public List<ModelRenderer> field_78092_r = new ArrayList<>();
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
 

@@ -2,6 +2,7 @@
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.util.math.Vec3d;
 
 public class EntityAIWander extends EntityAIBase {
 	protected final EntityCreature field_75457_a;
@@ -16,5 +17,10 @@ public class EntityAIWander extends EntityAIBase {
 		this.field_75457_a = creature;
 		this.field_75454_e = speed;
 		this.field_179481_f = chance;
+	}
+
+	// the game picks a random reachable place here; the stand-in finds no paths, so none
+	protected Vec3d func_190864_f() {
+		return null;
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
@@ -59,8 +60,9 @@ public abstract class EntityArrow extends Entity {
 		field_70256_ap = knockback;
 	}
 
-	// a block hit lands the arrow there; an entity hit sets it alight if the arrow burns, sticks one more arrow in a
-	// living entity, calls arrowHit and ends the arrow
+	// a block hit lands the arrow there; an entity hit sets it alight if the arrow burns and deals the arrow's damage
+	// (its speed times its damage, a critical one more at random): an entity that takes it gets one more arrow stuck
+	// in it if living and arrowHit is called, and the arrow ends; an entity that takes none sends the arrow back
 	public void func_184549_a(RayTraceResult hit) {
 		if (hit.field_72313_a == RayTraceResult.Type.BLOCK) {
 			func_70107_b(hit.field_72307_f.field_72450_a, hit.field_72307_f.field_72448_b, hit.field_72307_f.field_72449_c);
@@ -70,6 +72,15 @@ public abstract class EntityArrow extends Entity {
 		}
 		if (func_70027_ad())
 			hit.field_72308_g.func_70015_d(5);
+		int damage = (int) Math.ceil(Math.sqrt(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y) * field_70255_ao);
+		if (critical)
+			damage += field_70146_Z.nextInt(damage / 2 + 2);
+		if (!hit.field_72308_g.func_70097_a(DamageSource.func_76353_a(this, field_70250_c == null ? this : field_70250_c), damage)) {
+			field_70159_w *= -0.1D;
+			field_70181_x *= -0.1D;
+			field_70179_y *= -0.1D;
+			return;
+		}
 		if (hit.field_72308_g instanceof EntityLivingBase) {
 			EntityLivingBase living = (EntityLivingBase) hit.field_72308_g;
 			if (!field_70170_p.field_72995_K)

@@ -4,14 +4,19 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -27,6 +32,12 @@ public class ElementsExtraStuffMod implements IFuelHandler {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
+	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
+
+	public ElementsExtraStuffMod() {
+		sounds.put(new ResourceLocation("extra_stuff", "mouse_ambient"), new SoundEvent(new ResourceLocation("extra_stuff", "mouse_ambient")));
+		sounds.put(new ResourceLocation("extra_stuff", "mouse_damage_fixed"), new SoundEvent(new ResourceLocation("extra_stuff", "mouse_damage_fixed")));
+	}
 
 	public void preInit(FMLPreInitializationEvent event) {
 		try {
@@ -40,6 +51,11 @@ public class ElementsExtraStuffMod implements IFuelHandler {
 		}
 		Collections.sort(elements);
 		elements.forEach(ElementsExtraStuffMod.ModElement::initElements);
+	}
+
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : sounds.entrySet())
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 
 	@Override

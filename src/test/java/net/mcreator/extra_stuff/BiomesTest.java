@@ -64,7 +64,7 @@ public class BiomesTest {
 		assertEquals(-16711732, mystical.func_180627_b(new BlockPos(0, 64, 0)));
 		assertEquals(-6750055, mystical.func_76731_a(0.6F));
 		List<Biome.SpawnListEntry> creatures = mystical.func_76747_a(EnumCreatureType.CREATURE);
-		assertEquals(13, creatures.size());
+		assertEquals("its 13 and the mouse, which spawns in every biome", 14, creatures.size());
 		Biome.SpawnListEntry ocelot = creatures.get(6);
 		assertSame(EntityOcelot.class, ocelot.field_76300_b);
 		assertEquals(1, ocelot.field_76292_a);

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.12.2 (not served here): only what extra_stuff calls.
+package net.minecraft.client.model;
+
+public class ModelSilverfish extends ModelBase {
+}
