@@ -64,10 +64,6 @@ public final class ItemStack {
 		count = size;
 	}
 
-	public void func_190917_f(int quantity) {
-		count += quantity;
-	}
-
 	public void func_190918_g(int quantity) {
 		count -= quantity;
 	}
