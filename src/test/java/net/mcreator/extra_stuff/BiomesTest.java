@@ -16,6 +16,7 @@ import org.junit.Test;
 import net.mcreator.extra_stuff.block.BlockOldGrasblock;
 import net.mcreator.extra_stuff.block.BlockRainbowGrass;
 import net.mcreator.extra_stuff.block.BlockRainbowStone;
+import net.mcreator.extra_stuff.world.biome.BiomeAutumnforest;
 import net.mcreator.extra_stuff.world.biome.BiomeBlueGrassBiomeDepths;
 import net.mcreator.extra_stuff.world.biome.BiomeDarkmagicbiome;
 import net.mcreator.extra_stuff.world.biome.BiomeGianttrees;
@@ -26,7 +27,9 @@ import net.mcreator.extra_stuff.world.biome.BiomeRainbowForest;
 import net.mcreator.extra_stuff.world.biome.BiomeSnowyGreatwoods;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.entity.passive.EntityOcelot;
+import net.minecraft.entity.passive.EntitySquid;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -36,6 +39,7 @@ import net.minecraft.world.gen.feature.WorldGenMegaPineTree;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 // J8: biomes are registered with their properties, blocks, decorator counts, spawn lists, colours and tree features;
 // the overworld ones are added to the BiomeManager and BiomeDictionary at init, the dimension ones are not
@@ -64,8 +68,8 @@ public class BiomesTest {
 		assertEquals(-16711732, mystical.func_180627_b(new BlockPos(0, 64, 0)));
 		assertEquals(-6750055, mystical.func_76731_a(0.6F));
 		List<Biome.SpawnListEntry> creatures = mystical.func_76747_a(EnumCreatureType.CREATURE);
-		assertEquals("its 13 and the mouse, which spawns in every biome", 14, creatures.size());
-		Biome.SpawnListEntry ocelot = creatures.get(6);
+		assertEquals("its 4 animals and the mouse, which spawns in every biome", 5, creatures.size());
+		Biome.SpawnListEntry ocelot = creatures.get(0);
 		assertSame(EntityOcelot.class, ocelot.field_76300_b);
 		assertEquals(1, ocelot.field_76292_a);
 		assertEquals(1, ocelot.field_76299_d);
@@ -85,6 +89,23 @@ public class BiomesTest {
 		assertNotNull(biome("extra_stuff:savanna_bushlands"));
 		for (String vanilla : new String[]{"plains", "hell", "ocean", "taiga_cold", "savanna_rock", "stone_beach"})
 			assertEquals("minecraft:" + vanilla, biome(vanilla).getRegistryName().toString());
+	}
+
+	// the game spawns each list by its own rules: monsters in the dark, squid in water, bats in caves, animals on grass
+	@Test
+	public void everyBiomeKeepsTheGamesMobsInTheListOfTheirKind() {
+		for (Biome biome : ForgeRegistries.BIOMES.getValuesCollection())
+			if (biome.getRegistryName().func_110624_b().equals("extra_stuff"))
+				for (EnumCreatureType type : EnumCreatureType.values())
+					for (Biome.SpawnListEntry entry : biome.func_76747_a(type)) {
+						Class<?> mob = entry.field_76300_b;
+						EnumCreatureType kind = mob == EntitySquid.class ? EnumCreatureType.WATER_CREATURE
+								: mob == EntityBat.class ? EnumCreatureType.AMBIENT
+								: mob.getPackage().getName().equals("net.minecraft.entity.monster") ? EnumCreatureType.MONSTER
+								: mob.getPackage().getName().equals("net.minecraft.entity.passive") ? EnumCreatureType.CREATURE : type;
+						assertSame(biome.getRegistryName() + " " + mob.getSimpleName(), kind, type);
+					}
+		assertSame(EntitySquid.class, ((Biome) BiomeAutumnforest.biome).func_76747_a(EnumCreatureType.WATER_CREATURE).get(0).field_76300_b);
 	}
 
 	private static int weightIn(BiomeManager.BiomeType type, Biome biome) {

@@ -134,7 +134,7 @@ public class CreaturesBossesTest {
 		assertEquals(3.0F, mouse.func_110138_aP(), 0F);
 		assertEquals(0.6, mouse.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0);
 		assertNull("an animal has no attack damage", mouse.func_110148_a(SharedMonsterAttributes.field_111264_e));
-		assertEquals(1.3F, mouse.func_70047_e(), 0F);
+		assertEquals("an adult's eyes are inside its body", 0.3F * 0.85F, mouse.func_70047_e(), 0F);
 		assertFalse(mouse.func_104002_bU());
 		assertTrue(tasks(mouse.field_70714_bg).contains("3 EntityAIMate"));
 	}

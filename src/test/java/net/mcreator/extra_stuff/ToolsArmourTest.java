@@ -47,7 +47,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-// J3 tools and J4 armour: materials, harvest levels, wear, the crafted pyrit tools, worn protection and the strawberry helmet
+// J3 tools and J4 armour: materials, harvest levels, wear, the crafted pyrit tools, worn protection and the strawberry chestplate
 public class ToolsArmourTest {
 	private World world;
 	private EntityPlayer player;
@@ -92,7 +92,7 @@ public class ToolsArmourTest {
 
 		ItemTool spade = (ItemTool) ItemNetherraniumSpade.block;
 		assertEquals(-1.2F, spade.field_185065_c, 0F);
-		assertEquals(Collections.singleton("spade"), spade.getToolClasses(new ItemStack(spade)));
+		assertEquals(Collections.singleton("shovel"), spade.getToolClasses(new ItemStack(spade)));
 		assertEquals(0, spade.getHarvestLevel(new ItemStack(spade), "shovel", player, null));
 		assertEquals(400, ((ItemHoe) ItemCopperHoe.block).field_77843_a.func_77997_a());
 		assertEquals(Collections.singleton("hoe"), ItemCopperHoe.block.getToolClasses(null));
@@ -140,13 +140,13 @@ public class ToolsArmourTest {
 	}
 
 	@Test
-	public void theWornStrawberryHelmetGivesSaturationForOneSecondEachTick() {
-		wear(null, ItemStrawberryarmor.body, ItemStrawberryarmor.legs, ItemStrawberryarmor.boots);
-		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemStrawberryarmor.helmet));
+	public void theWornStrawberryChestplateGivesSaturationForOneSecondEachTick() {
+		wear(ItemStrawberryarmor.helmet, null, ItemStrawberryarmor.legs, ItemStrawberryarmor.boots);
+		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemStrawberryarmor.body));
 		player.func_70071_h_();
 		assertFalse(player.func_70644_a(MobEffects.field_76443_y));
 
-		player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemStrawberryarmor.helmet));
+		wear(null, ItemStrawberryarmor.body, null, null);
 		player.func_70071_h_();
 		PotionEffect saturation = player.func_70660_b(MobEffects.field_76443_y);
 		assertEquals(20, saturation.func_76459_b());

@@ -44,7 +44,7 @@ public class BlockRainbowGrass extends ElementsExtraStuffMod.ModElement {
 
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			super(Material.field_151576_e);
+			super(Material.field_151577_b);
 			func_149663_c("rainbow_grass");
 			func_149672_a(SoundType.field_185849_b);
 			setHarvestLevel("shovel", 0);

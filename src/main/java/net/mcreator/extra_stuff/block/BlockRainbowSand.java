@@ -39,7 +39,7 @@ public class BlockRainbowSand extends ElementsExtraStuffMod.ModElement {
 
 		public BlockCustom() {
 
-			super(Material.field_151576_e);
+			super(Material.field_151595_p);
 
 			func_149663_c("rainbow_sand");
 

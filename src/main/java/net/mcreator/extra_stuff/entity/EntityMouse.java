@@ -156,7 +156,7 @@ public class EntityMouse extends ElementsExtraStuffMod.ModElement {
 		}
 
 		public float func_70047_e() {
-			return func_70631_g_() ? this.field_70131_O : 1.3F;
+			return func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
 		}
 
 		public boolean func_70877_b(ItemStack stack) {

@@ -43,7 +43,7 @@ public class ItemBedrockShovel extends ElementsExtraStuffMod.ModElement {
 
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 
 				return ret.keySet();
 

@@ -33,7 +33,7 @@ public class ItemBlueraniumShovel extends ElementsExtraStuffMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("blueraniumshovel").setRegistryName("blueraniumshovel").func_77637_a(CreativeTabs.field_78040_i));

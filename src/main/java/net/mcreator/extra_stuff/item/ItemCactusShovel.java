@@ -33,7 +33,7 @@ public class ItemCactusShovel extends ElementsExtraStuffMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("cactusshovel").setRegistryName("cactusshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -37,7 +37,7 @@ public class ItemCopperShovel extends ElementsExtraStuffMod.ModElement {
 
               public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("spade", 0);
+                ret.put("shovel", 0);
                 return ret.keySet();
               }
             }

@@ -111,7 +111,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL,
 							1F, 1F / (field_77697_d.nextFloat() * 0.5F + 1F) + (power / 2));
 
-					if (entityPlayerMP.field_71075_bZ.field_75098_d)
+					if (entityPlayerMP.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 					{
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					}

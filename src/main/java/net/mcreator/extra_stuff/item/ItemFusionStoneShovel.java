@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			@Override public Set<String> getToolClasses(ItemStack stack)
 			{
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("fusionstoneshovel").setRegistryName("fusionstoneshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -36,7 +36,7 @@ public class ItemMythrilShovel extends ElementsExtraStuffMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("mythrilshovel").setRegistryName("mythrilshovel").func_77637_a(CreativeTabs.field_78040_i));

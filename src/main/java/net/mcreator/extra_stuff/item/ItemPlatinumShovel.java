@@ -35,7 +35,7 @@ public class ItemPlatinumShovel extends ElementsExtraStuffMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("platinumshovel").setRegistryName("platinumshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -36,7 +36,7 @@ public class ItemPyritShovel extends ElementsExtraStuffMod.ModElement {
 
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 

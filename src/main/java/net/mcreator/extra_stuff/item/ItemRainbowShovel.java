@@ -32,7 +32,7 @@ public class ItemRainbowShovel extends ElementsExtraStuffMod.ModElement {
 
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("rainbow_shovel").setRegistryName("rainbow_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -39,7 +39,9 @@ public class ItemStrawberryarmor extends ElementsExtraStuffMod.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STRAWBERRYARMOR", "extra_stuff:strawberry_", 8, new int[]{0, 1, 1, 1},
 				30, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("strawberryarmorhelmet")
+				.setRegistryName("strawberryarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -51,8 +53,7 @@ public class ItemStrawberryarmor extends ElementsExtraStuffMod.ModElement {
 				$_dependencies.put("itemstack", itemstack);
 				ProcedureStrawberryarmorBodyTickEvent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("strawberryarmorhelmet").setRegistryName("strawberryarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("strawberryarmorbody")
+		}.func_77655_b("strawberryarmorbody")
 				.setRegistryName("strawberryarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("strawberryarmorlegs")
 				.setRegistryName("strawberryarmorlegs").func_77637_a(CreativeTabs.field_78037_j));

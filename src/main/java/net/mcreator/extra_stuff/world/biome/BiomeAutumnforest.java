@@ -68,14 +68,14 @@ public class BiomeAutumnforest extends ElementsExtraStuffMod.ModElement {
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, 6, 1, 2));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 7, 1, 4));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, 4, 1, 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 10, 1, 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 11, 1, 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, 14, 1, 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWitch.class, 2, 1, 1));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, 1, 1, 1));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 10, 1, 3));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 11, 1, 3));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 14, 1, 3));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWitch.class, 2, 1, 1));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 1, 1, 1));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 11, 1, 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBat.class, 2, 1, 1));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySquid.class, 20, 1, 2));
+			this.field_82914_M.add(new Biome.SpawnListEntry(EntityBat.class, 2, 1, 1));
+			this.field_76755_L.add(new Biome.SpawnListEntry(EntitySquid.class, 20, 1, 2));
 		}
 
 		// grass colour

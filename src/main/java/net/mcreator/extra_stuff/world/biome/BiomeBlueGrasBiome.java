@@ -66,18 +66,18 @@ public class BiomeBlueGrasBiome extends ElementsExtraStuffMod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBat.class, 1, 1, 1));
+			this.field_82914_M.add(new Biome.SpawnListEntry(EntityBat.class, 1, 1, 1));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, 5, 1, 1));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, 2, 1, 1));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 2, 1, 1));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 4, 1, 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 8, 2, 3));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 8, 2, 3));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityOcelot.class, 2, 1, 2));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 2, 1, 4));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 3, 1, 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 19, 2, 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, 11, 1, 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWitch.class, 1, 1, 1));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySquid.class, 20, 1, 2));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 19, 2, 3));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 11, 1, 3));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWitch.class, 1, 1, 1));
+			this.field_76755_L.add(new Biome.SpawnListEntry(EntitySquid.class, 20, 1, 2));
 		}
 
 		// grass colour

@@ -57,12 +57,12 @@ public class BiomeCoalHills extends ElementsExtraStuffMod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 17, 1, 4));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombieVillager.class, 4, 1, 2));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 11, 1, 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBat.class, 1, 1, 1));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, 1, 1, 1));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, 13, 1, 4));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 17, 1, 4));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombieVillager.class, 4, 1, 2));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 11, 1, 3));
+			this.field_82914_M.add(new Biome.SpawnListEntry(EntityBat.class, 1, 1, 1));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 1, 1, 1));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 13, 1, 4));
 		}
 
 		// grass colour

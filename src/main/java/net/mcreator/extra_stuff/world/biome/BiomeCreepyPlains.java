@@ -53,8 +53,8 @@ public class BiomeCreepyPlains extends ElementsExtraStuffMod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 99, 2, 6));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySquid.class, 20, 1, 2));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 99, 2, 6));
+			this.field_76755_L.add(new Biome.SpawnListEntry(EntitySquid.class, 20, 1, 2));
 		}
 
 		// sky colour

@@ -59,11 +59,11 @@ public class BiomeDarkmagicbiome extends ElementsExtraStuffMod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBlaze.class, (int) 4, (int) 1, (int) 2));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCaveSpider.class, (int) 31, (int) 2, (int) 8));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityMagmaCube.class, (int) 1, (int) 1, (int) 1));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWitch.class, (int) 45, (int) 1, (int) 2));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEndermite.class, (int) 2, (int) 1, (int) 1));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityBlaze.class, (int) 4, (int) 1, (int) 2));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCaveSpider.class, (int) 31, (int) 2, (int) 8));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityMagmaCube.class, (int) 1, (int) 1, (int) 1));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWitch.class, (int) 45, (int) 1, (int) 2));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEndermite.class, (int) 2, (int) 1, (int) 1));
 		}
 
 		@SideOnly(Side.CLIENT)

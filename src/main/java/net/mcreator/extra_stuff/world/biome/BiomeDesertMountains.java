@@ -49,16 +49,16 @@ public class BiomeDesertMountains extends ElementsExtraStuffMod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityCreeper.class, 13, 1, 2));
-			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityEnderman.class, 1, 1, 1));
-			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityHusk.class, 31, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityCreeper.class, 13, 1, 2));
+			this.field_76761_J.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityEnderman.class, 1, 1, 1));
+			this.field_76761_J.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityHusk.class, 31, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.passive.EntityRabbit.class, 4, 1, 2));
-			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntitySkeleton.class, 7, 1, 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntitySpider.class, 16, 1, 2));
-			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityWitch.class, 3, 1, 1));
-			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityZombie.class, 13, 1, 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntitySkeleton.class, 10, 1, 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.passive.EntitySquid.class, 20, 1, 2));
+			this.field_76761_J.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntitySkeleton.class, 7, 1, 3));
+			this.field_76761_J.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntitySpider.class, 16, 1, 2));
+			this.field_76761_J.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityWitch.class, 3, 1, 1));
+			this.field_76761_J.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityZombie.class, 13, 1, 3));
+			this.field_76761_J.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntitySkeleton.class, 10, 1, 3));
+			this.field_76755_L.add(new Biome.SpawnListEntry(net.minecraft.entity.passive.EntitySquid.class, 20, 1, 2));
 		}
 
 		@Override

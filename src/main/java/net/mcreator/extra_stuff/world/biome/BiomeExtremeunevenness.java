@@ -49,16 +49,16 @@ public class BiomeExtremeunevenness extends ElementsExtraStuffMod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.passive.EntityBat.class, 2, 1, 1));
+			this.field_82914_M.add(new Biome.SpawnListEntry(net.minecraft.entity.passive.EntityBat.class, 2, 1, 1));
 			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.passive.EntityChicken.class, 1, 1, 2));
-			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityCreeper.class, 6, 1, 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityEnderman.class, 2, 1, 1));
-			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntitySkeleton.class, 7, 1, 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntitySpider.class, 11, 1, 2));
-			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityZombie.class, 11, 1, 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityZombieVillager.class, 4, 1, 2));
-			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityWitch.class, 1, 1, 1));
-			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.passive.EntitySquid.class, 20, 1, 2));
+			this.field_76761_J.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityCreeper.class, 6, 1, 3));
+			this.field_76761_J.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityEnderman.class, 2, 1, 1));
+			this.field_76761_J.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntitySkeleton.class, 7, 1, 3));
+			this.field_76761_J.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntitySpider.class, 11, 1, 2));
+			this.field_76761_J.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityZombie.class, 11, 1, 3));
+			this.field_76761_J.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityZombieVillager.class, 4, 1, 2));
+			this.field_76761_J.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityWitch.class, 1, 1, 1));
+			this.field_76755_L.add(new Biome.SpawnListEntry(net.minecraft.entity.passive.EntitySquid.class, 20, 1, 2));
 		}
 
 		@Override

@@ -68,20 +68,20 @@ public class BiomeGreenBiome extends ElementsExtraStuffMod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySlime.class, (int) 17, (int) 1, (int) 2));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, (int) 12, (int) 1, (int) 2));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, (int) 11, (int) 1, (int) 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, (int) 20, (int) 4, (int) 4));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWitch.class, (int) 2, (int) 1, (int) 1));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, (int) 11, (int) 1, (int) 3));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySlime.class, (int) 17, (int) 1, (int) 2));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, (int) 12, (int) 1, (int) 2));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, (int) 11, (int) 1, (int) 3));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, (int) 20, (int) 4, (int) 4));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWitch.class, (int) 2, (int) 1, (int) 1));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, (int) 11, (int) 1, (int) 3));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, (int) 12, (int) 1, (int) 3));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, (int) 7, (int) 1, (int) 2));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, (int) 8, (int) 1, (int) 3));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, (int) 14, (int) 1, (int) 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBat.class, (int) 2, (int) 1, (int) 1));
+			this.field_82914_M.add(new Biome.SpawnListEntry(EntityBat.class, (int) 2, (int) 1, (int) 1));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityHorse.class, (int) 5, (int) 1, (int) 3));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityDonkey.class, (int) 6, (int) 1, (int) 2));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySquid.class, (int) 20, (int) 1, (int) 2));
+			this.field_76755_L.add(new Biome.SpawnListEntry(EntitySquid.class, (int) 20, (int) 1, (int) 2));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -65,19 +65,19 @@ public class BiomePlainsplus extends ElementsExtraStuffMod.ModElement {
 			this.field_82914_M.clear();
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, (int) 16, (int) 1, (int) 3));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, (int) 12, (int) 1, (int) 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, (int) 11, (int) 1, (int) 3));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, (int) 11, (int) 1, (int) 3));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityDonkey.class, (int) 3, (int) 1, (int) 2));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, (int) 1, (int) 1, (int) 1));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, (int) 1, (int) 1, (int) 1));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityHorse.class, (int) 6, (int) 1, (int) 3));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, (int) 3, (int) 1, (int) 4));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, (int) 3, (int) 1, (int) 3));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, (int) 18, (int) 1, (int) 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, (int) 15, (int) 1, (int) 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, (int) 11, (int) 1, (int) 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, (int) 4, (int) 1, (int) 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombieVillager.class, (int) 4, (int) 1, (int) 1));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWitch.class, (int) 4, (int) 1, (int) 1));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySquid.class, (int) 20, (int) 1, (int) 2));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, (int) 15, (int) 1, (int) 3));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, (int) 11, (int) 1, (int) 3));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, (int) 4, (int) 1, (int) 3));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombieVillager.class, (int) 4, (int) 1, (int) 1));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWitch.class, (int) 4, (int) 1, (int) 1));
+			this.field_76755_L.add(new Biome.SpawnListEntry(EntitySquid.class, (int) 20, (int) 1, (int) 2));
 		}
 
 		@Override

@@ -62,16 +62,16 @@ public class BiomePurpleGrassBiomeDepths extends ElementsExtraStuffMod.ModElemen
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new SpawnListEntry(EntityWitch.class, (int) 2, (int) 1, (int) 2));
-			this.field_76762_K.add(new SpawnListEntry(EntityBat.class, (int) 1, (int) 1, (int) 1));
+			this.field_76761_J.add(new SpawnListEntry(EntityWitch.class, (int) 2, (int) 1, (int) 2));
+			this.field_82914_M.add(new SpawnListEntry(EntityBat.class, (int) 1, (int) 1, (int) 1));
 			this.field_76762_K.add(new SpawnListEntry(EntityChicken.class, (int) 5, (int) 1, (int) 2));
 			this.field_76762_K.add(new SpawnListEntry(EntityCow.class, (int) 6, (int) 1, (int) 2));
-			this.field_76762_K.add(new SpawnListEntry(EntitySkeleton.class, (int) 9, (int) 1, (int) 3));
+			this.field_76761_J.add(new SpawnListEntry(EntitySkeleton.class, (int) 9, (int) 1, (int) 3));
 			this.field_76762_K.add(new SpawnListEntry(EntityPig.class, (int) 4, (int) 1, (int) 2));
 			this.field_76762_K.add(new SpawnListEntry(EntityRabbit.class, (int) 5, (int) 1, (int) 2));
-			this.field_76762_K.add(new SpawnListEntry(EntitySpider.class, (int) 12, (int) 1, (int) 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityCreeper.class, (int) 8, (int) 1, (int) 4));
-			this.field_76762_K.add(new SpawnListEntry(EntitySquid.class, (int) 20, (int) 1, (int) 2));
+			this.field_76761_J.add(new SpawnListEntry(EntitySpider.class, (int) 12, (int) 1, (int) 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityCreeper.class, (int) 8, (int) 1, (int) 4));
+			this.field_76755_L.add(new SpawnListEntry(EntitySquid.class, (int) 20, (int) 1, (int) 2));
 		}
 
 		@SideOnly(Side.CLIENT)

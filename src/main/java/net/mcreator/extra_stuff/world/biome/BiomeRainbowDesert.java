@@ -57,12 +57,12 @@ public class BiomeRainbowDesert extends ElementsExtraStuffMod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new SpawnListEntry(EntityWitch.class, (int) 4, (int) 1, (int) 2));
-			this.field_76762_K.add(new SpawnListEntry(EntitySpider.class, (int) 7, (int) 4, (int) 4));
-			this.field_76762_K.add(new SpawnListEntry(EntitySkeleton.class, (int) 11, (int) 1, (int) 3));
-			this.field_76762_K.add(new SpawnListEntry(EntityEnderman.class, (int) 1, (int) 1, (int) 1));
-			this.field_76762_K.add(new SpawnListEntry(EntityCreeper.class, (int) 9, (int) 1, (int) 3));
-			this.field_76762_K.add(new SpawnListEntry(EntitySlime.class, (int) 5, (int) 1, (int) 3));
+			this.field_76761_J.add(new SpawnListEntry(EntityWitch.class, (int) 4, (int) 1, (int) 2));
+			this.field_76761_J.add(new SpawnListEntry(EntitySpider.class, (int) 7, (int) 4, (int) 4));
+			this.field_76761_J.add(new SpawnListEntry(EntitySkeleton.class, (int) 11, (int) 1, (int) 3));
+			this.field_76761_J.add(new SpawnListEntry(EntityEnderman.class, (int) 1, (int) 1, (int) 1));
+			this.field_76761_J.add(new SpawnListEntry(EntityCreeper.class, (int) 9, (int) 1, (int) 3));
+			this.field_76761_J.add(new SpawnListEntry(EntitySlime.class, (int) 5, (int) 1, (int) 3));
 		}
 
 		@SideOnly(Side.CLIENT)

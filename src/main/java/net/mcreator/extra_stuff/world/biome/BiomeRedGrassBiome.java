@@ -62,16 +62,16 @@ public class BiomeRedGrassBiome extends ElementsExtraStuffMod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCaveSpider.class, 6, 1, 4));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWitch.class, 1, 1, 1));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, 9, 1, 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 10, 1, 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 8, 1, 2));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCaveSpider.class, 6, 1, 4));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWitch.class, 1, 1, 1));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 9, 1, 3));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 10, 1, 3));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 8, 1, 2));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 7, 1, 3));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, 2, 1, 1));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBat.class, 1, 1, 1));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, 1, 1, 1));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySquid.class, 20, 1, 2));
+			this.field_82914_M.add(new Biome.SpawnListEntry(EntityBat.class, 1, 1, 1));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 1, 1, 1));
+			this.field_76755_L.add(new Biome.SpawnListEntry(EntitySquid.class, 20, 1, 2));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -71,22 +71,22 @@ public class BiomeYellowGrassBiome extends ElementsExtraStuffMod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBlaze.class, 3, 1, 1));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityBlaze.class, 3, 1, 1));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityHorse.class, 4, 1, 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 9, 1, 4));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, 11, 1, 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBat.class, 20, 1, 1));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 9, 1, 4));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 11, 1, 3));
+			this.field_82914_M.add(new Biome.SpawnListEntry(EntityBat.class, 20, 1, 1));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, 5, 1, 3));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 3, 1, 2));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 10, 1, 2));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, 1, 1, 1));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityHusk.class, 6, 1, 2));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 10, 1, 2));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 1, 1, 1));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityHusk.class, 6, 1, 2));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityLlama.class, 4, 1, 2));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 2, 1, 2));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, 5, 1, 4));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 2, 1, 2));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWitch.class, 1, 1, 1));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySquid.class, 20, 1, 2));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWitch.class, 1, 1, 1));
+			this.field_76755_L.add(new Biome.SpawnListEntry(EntitySquid.class, 20, 1, 2));
 		}
 
 		@SideOnly(Side.CLIENT)
