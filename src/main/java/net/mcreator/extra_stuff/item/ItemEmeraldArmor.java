@@ -47,28 +47,24 @@ public class ItemEmeraldArmor extends ElementsExtraStuffMod.ModElement {
             2.5F);
     elements.items.add(
         () ->
-            (Item)
                 new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                     .func_77655_b("emeraldarmorhelmet")
                     .setRegistryName("emeraldarmorhelmet")
                     .func_77637_a(CreativeTabs.field_78037_j));
     elements.items.add(
         () ->
-            (Item)
                 new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
                     .func_77655_b("emeraldarmorbody")
                     .setRegistryName("emeraldarmorbody")
                     .func_77637_a(CreativeTabs.field_78037_j));
     elements.items.add(
         () ->
-            (Item)
                 new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
                     .func_77655_b("emeraldarmorlegs")
                     .setRegistryName("emeraldarmorlegs")
                     .func_77637_a(CreativeTabs.field_78037_j));
     elements.items.add(
         () ->
-            (Item)
                 new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
                     .func_77655_b("emeraldarmorboots")
                     .setRegistryName("emeraldarmorboots")

@@ -47,28 +47,24 @@ public class ItemEnderArmor extends ElementsExtraStuffMod.ModElement {
             3.5F);
     elements.items.add(
         () ->
-            (Item)
                 new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                     .func_77655_b("enderarmorhelmet")
                     .setRegistryName("enderarmorhelmet")
                     .func_77637_a(CreativeTabs.field_78037_j));
     elements.items.add(
         () ->
-            (Item)
                 new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
                     .func_77655_b("enderarmorbody")
                     .setRegistryName("enderarmorbody")
                     .func_77637_a(CreativeTabs.field_78037_j));
     elements.items.add(
         () ->
-            (Item)
                 new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
                     .func_77655_b("enderarmorlegs")
                     .setRegistryName("enderarmorlegs")
                     .func_77637_a(CreativeTabs.field_78037_j));
     elements.items.add(
         () ->
-            (Item)
                 new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
                     .func_77655_b("enderarmorboots")
                     .setRegistryName("enderarmorboots")

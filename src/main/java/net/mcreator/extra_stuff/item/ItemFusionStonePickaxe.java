@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	@Override public void initElements()
 	{
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("FUSIONSTONEPICKAXE", 4, 100000, 22f, 10f, 20))
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("FUSIONSTONEPICKAXE", 4, 100000, 22f, 10f, 20))
 		{
 			{
 				this.field_185065_c = -2.8f;

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	@Override public void initElements()
 	{
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("FUSIONSTONESHOVEL", 0, 100000, 21f, 7.5f, 20))
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("FUSIONSTONESHOVEL", 0, 100000, 21f, 7.5f, 20))
 		{
 			{
 				this.field_185065_c = -3.0f;

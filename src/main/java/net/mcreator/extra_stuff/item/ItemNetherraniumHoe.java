@@ -27,7 +27,7 @@ public class ItemNetherraniumHoe extends ElementsExtraStuffMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("NETHERRANIUMHOE", 0, 986, 1F, 2F, 10)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("NETHERRANIUMHOE", 0, 986, 1F, 2F, 10)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				ret.put("hoe", 0);

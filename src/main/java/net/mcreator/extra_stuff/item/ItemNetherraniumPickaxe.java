@@ -27,7 +27,7 @@ public class ItemNetherraniumPickaxe extends ElementsExtraStuffMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("NETHERRANIUMPICKAXE", 2, 899, 8F, 2F, 12)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("NETHERRANIUMPICKAXE", 2, 899, 8F, 2F, 12)) {
 			{
 				// attack speed
 				field_185065_c = -2.8f;

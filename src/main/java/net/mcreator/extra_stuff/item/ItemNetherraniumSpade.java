@@ -27,7 +27,7 @@ public class ItemNetherraniumSpade extends ElementsExtraStuffMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("NETHERRANIUMSPADE", 0, 981, 7.5F, 1F, 12)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("NETHERRANIUMSPADE", 0, 981, 7.5F, 1F, 12)) {
 			{
 				// attack speed
 				field_185065_c = -1.2f;

@@ -27,7 +27,7 @@ public class ItemPlatinumHoe extends ElementsExtraStuffMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("PLATINUMHOE", 0, 2100, 2F, 4F, 0)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("PLATINUMHOE", 0, 2100, 2F, 4F, 0)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				ret.put("hoe", 0);

@@ -27,7 +27,7 @@ public class ItemPlatinumPickaxe extends ElementsExtraStuffMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("PLATINUMPICKAXE", 3, 1500, 9.5F, 4F, 20)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PLATINUMPICKAXE", 3, 1500, 9.5F, 4F, 20)) {
 			{
 				// attack speed
 				field_185065_c = -2.8f;

@@ -27,7 +27,7 @@ public class ItemPlatinumShovel extends ElementsExtraStuffMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("PLATINUMSHOVEL", 0, 2000, 9.5F, 3F, 20)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PLATINUMSHOVEL", 0, 2000, 9.5F, 3F, 20)) {
 			{
 				// attack speed
 				field_185065_c = -3.0f;

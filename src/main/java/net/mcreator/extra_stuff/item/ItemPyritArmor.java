@@ -35,16 +35,16 @@ public class ItemPyritArmor extends ElementsExtraStuffMod.ModElement {
 				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation(""))), 0F);
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("pyrit_armorhelmet").setRegistryName("pyrit_armorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("pyrit_armorhelmet").setRegistryName("pyrit_armorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("pyrit_armorbody").setRegistryName("pyrit_armorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("pyrit_armorbody").setRegistryName("pyrit_armorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("pyrit_armorlegs").setRegistryName("pyrit_armorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("pyrit_armorlegs").setRegistryName("pyrit_armorlegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("pyrit_armorboots").setRegistryName("pyrit_armorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("pyrit_armorboots").setRegistryName("pyrit_armorboots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -29,7 +29,7 @@ public class ItemPyritPickaxe extends ElementsExtraStuffMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("PYRIT_PICKAXE", 2, 503, 5.5F, 0.75F, 25)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PYRIT_PICKAXE", 2, 503, 5.5F, 0.75F, 25)) {
 			{
 				this.field_185065_c = -2.8f;
 			}

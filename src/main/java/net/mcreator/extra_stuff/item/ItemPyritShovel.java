@@ -29,7 +29,7 @@ public class ItemPyritShovel extends ElementsExtraStuffMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("PYRIT_SHOVEL", 0, 301, 5.5F, 0.25F, 24)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PYRIT_SHOVEL", 0, 301, 5.5F, 0.25F, 24)) {
 			{
 				this.field_185065_c = -3f;
 			}

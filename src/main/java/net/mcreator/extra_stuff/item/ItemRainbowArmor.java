@@ -35,16 +35,16 @@ public class ItemRainbowArmor extends ElementsExtraStuffMod.ModElement {
 				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation(""))), 2.5F);
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rainbow_armorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rainbow_armorhelmet")
 						.setRegistryName("rainbow_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rainbow_armorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rainbow_armorbody")
 						.setRegistryName("rainbow_armorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rainbow_armorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rainbow_armorlegs")
 						.setRegistryName("rainbow_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rainbow_armorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rainbow_armorboots")
 						.setRegistryName("rainbow_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -25,7 +25,7 @@ public class ItemRainbowPickaxe extends ElementsExtraStuffMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("RAINBOW_PICKAXE", 4, 1789, 11.5F, 0F, 30)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RAINBOW_PICKAXE", 4, 1789, 11.5F, 0F, 30)) {
 			{
 				this.field_185065_c = -3f;
 			}

@@ -25,7 +25,7 @@ public class ItemRainbowShovel extends ElementsExtraStuffMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("RAINBOW_SHOVEL", 0, 1764, 11.5F, 5.5F, 30)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("RAINBOW_SHOVEL", 0, 1764, 11.5F, 5.5F, 30)) {
 			{
 				this.field_185065_c = -3f;
 			}

@@ -114,7 +114,7 @@ public class ItemShotammo extends ElementsExtraStuffMod.ModElement {
 				// find the first inventory slot holding ammo
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null && stack.func_77973_b() == new ItemStack(ItemAmmo.block, (int) (1)).func_77973_b()
 							&& stack.func_77960_j() == new ItemStack(ItemAmmo.block, (int) (1)).func_77960_j()) {
 						slotID = i;
