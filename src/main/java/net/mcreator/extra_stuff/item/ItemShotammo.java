@@ -132,12 +132,9 @@ public class ItemShotammo extends ElementsExtraStuffMod.ModElement {
 					entityarrow.func_70239_b(3.6999999999999997);
 					entityarrow.func_70240_a(2);
 					itemstack.func_77972_a(1, entity);
-					double posX = entity.field_70165_t;
-					double posY = entity.field_70163_u;
-					double posZ = entity.field_70161_v;
-					int x = (int) posX;
-					int y = (int) posY;
-					int z = (int) posZ;
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL, 1F,
 							1F / (field_77697_d.nextFloat() * 0.5F + 1F) + (power / 2));
