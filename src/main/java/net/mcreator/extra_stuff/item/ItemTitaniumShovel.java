@@ -32,7 +32,7 @@ public class ItemTitaniumShovel extends ElementsExtraStuffMod.ModElement {
 
 					public java.util.Set<String> getToolClasses(ItemStack stack) {
 						java.util.HashMap ret = new java.util.HashMap();
-						ret.put("shovel", 000);
+						ret.put("shovel", 0);
 						return ret.keySet();
 					}
 				}.func_77655_b("titanium_shovel").setRegistryName("titanium_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -31,7 +31,7 @@ public class ItemUraniumShovel extends ElementsExtraStuffMod.ModElement {
 
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap ret = new java.util.HashMap();
-				ret.put("shovel", 000);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("uranium_shovel").setRegistryName("uranium_shovel").func_77637_a(CreativeTabs.field_78040_i));
