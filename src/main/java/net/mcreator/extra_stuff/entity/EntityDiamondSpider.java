@@ -53,8 +53,8 @@ public class EntityDiamondSpider extends ElementsExtraStuffMod.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        Biome[] temporaryvar = allbiomes(Biome.field_185377_q);
-        EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.MONSTER, temporaryvar);
+        Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+        EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
     }
 
     private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {

@@ -54,8 +54,8 @@ public class EntityEmeraldSpider extends ElementsExtraStuffMod.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        Biome[] temporaryvar = allbiomes(Biome.field_185377_q);
-        EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 3, EnumCreatureType.MONSTER, temporaryvar);
+        Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+        EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
         DungeonHooks.addDungeonMob(new ResourceLocation("extra_stuff:emerald_spider"), 180);
     }
 
