@@ -128,13 +128,13 @@ public class EntityDiamondSpider extends ElementsExtraStuffMod.ModElement {
         protected void func_110147_ax() {
             super.func_110147_ax();
             if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-                func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+                func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
             if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-                func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+                func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
             if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 17);
+                func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(17);
             if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
         }
     }
 }
