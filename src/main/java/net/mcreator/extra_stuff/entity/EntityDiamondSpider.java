@@ -53,8 +53,8 @@ public class EntityDiamondSpider extends ElementsExtraStuffMod.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        Biome[] temporaryvar = allbiomes(Biome.field_185377_q);
-        EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.MONSTER, temporaryvar);
+        Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+        EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
     }
 
     private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -128,13 +128,13 @@ public class EntityDiamondSpider extends ElementsExtraStuffMod.ModElement {
         protected void func_110147_ax() {
             super.func_110147_ax();
             if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-                func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+                func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
             if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-                func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+                func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
             if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 17);
+                func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(17);
             if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
         }
     }
 }
