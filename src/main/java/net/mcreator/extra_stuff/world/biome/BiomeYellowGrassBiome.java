@@ -1,7 +1,6 @@
 package net.mcreator.extra_stuff.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.extra_stuff.ElementsExtraStuffMod;
 import net.mcreator.extra_stuff.block.BlockYellowstone;
@@ -42,7 +41,7 @@ public class BiomeYellowGrassBiome extends ElementsExtraStuffMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
