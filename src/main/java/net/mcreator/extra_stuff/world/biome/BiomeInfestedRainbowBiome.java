@@ -66,7 +66,7 @@ public class BiomeInfestedRainbowBiome extends ElementsExtraStuffMod.ModElement 
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float currentTemperature) {
 			return -13434727;
 		}
 

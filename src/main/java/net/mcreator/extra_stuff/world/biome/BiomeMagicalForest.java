@@ -95,7 +95,7 @@ public class BiomeMagicalForest extends ElementsExtraStuffMod.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float currentTemperature) {
 			return -16711681;
 		}
 

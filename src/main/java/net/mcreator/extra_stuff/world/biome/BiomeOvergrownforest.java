@@ -85,7 +85,7 @@ public class BiomeOvergrownforest extends ElementsExtraStuffMod.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float currentTemperature) {
 			return -10040320;
 		}
 
